@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
 
 /** Uses the library's resources through R's ids, as a host app does. */
@@ -80,11 +79,7 @@ public class ResourcesTest {
         resources.getDimension(R.dimen.dialog_fragment_header_height), 0.01f);
     assertEquals(300, resources.getInteger(R.integer.card_flip_time_full));
     assertTrue(resources.getBoolean(R.bool.orientation_portrait));
-  }
-
-  @Test
-  @Config(qualifiers = "land")
-  public void landscapeIsNotPortrait() {
+    RuntimeEnvironment.setQualifiers("+land");
     assertFalse(resources.getBoolean(R.bool.orientation_portrait));
   }
 
